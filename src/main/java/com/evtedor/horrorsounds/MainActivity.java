@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity {
 		final RecyclerView recyclerView = findViewById(R.id.soundRecyclerView);
 		// The column count is read from resources, so it can differ by configuration.
 		final int columnCount = getResources().getInteger(R.integer.grid_column_count);
-		recyclerView.setLayoutManager(new StaggeredGridLayoutManager(columnCount));
+		recyclerView.setLayoutManager(new StaggeredGridLayoutManager(columnCount, StaggeredGridLayoutManager.VERTICAL));
 		recyclerView.setAdapter(adapter);
 		// Tells the view that adapter changes never alter its own size.
 		recyclerView.setHasFixedSize(true);
