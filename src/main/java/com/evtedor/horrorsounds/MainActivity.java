@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
 
 		setContentView(R.layout.activity_main);
 		final Toolbar toolbar = findViewById(R.id.toolbar);
-		delegate().setToolbar(toolbar);
+		getDelegate().setSupportActionBar(toolbar);
 
 		final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
 		fab.setOnClickListener(new SoundClickListener());
