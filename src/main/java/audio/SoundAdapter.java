@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtedor.horrorsounds.R;
-import com.google.android.gms.internal.ads.h9;
 
 import java.util.List;
 
@@ -36,11 +35,11 @@ public final class SoundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		final SoundItem item = sounds.get(position);
 		((Button) holder.itemView).setText(item.name);
 		holder.itemView.setOnClickListener(view -> {
-			if (h9.s != null) {
-				h9.s.release();
+			if (CurrentSound.player != null) {
+				CurrentSound.player.release();
 			}
-			h9.s = MediaPlayer.create(context, item.soundId);
-			h9.s.start();
+			CurrentSound.player = MediaPlayer.create(context, item.soundId);
+			CurrentSound.player.start();
 		});
 	}
 

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.db0;
 import com.google.android.gms.internal.ads.ft;
-import com.google.android.gms.internal.ads.h9;
 import com.google.android.gms.internal.ads.p10;
 import com.google.android.gms.internal.ads.ua0;
 import com.google.android.gms.internal.ads.wr;
@@ -41,6 +40,7 @@ import java.util.List;
 import interstitial.Interstitial;
 import interstitial.InterstitialLoadCallback;
 
+import audio.CurrentSound;
 import audio.SdkInitListener;
 import audio.SoundAdapter;
 import audio.SoundClickListener;
@@ -198,11 +198,11 @@ public class MainActivity extends BaseActivity {
 		if (adView != null) {
 			adView.destroy();
 
-			// h9.s is released only when the banner exists; clearing it afterwards prevents a
-			// second release on a later call.
-			if (h9.s != null) {
-				h9.s.release();
-				h9.s = null;
+			// CurrentSound.player is released only when the banner exists; clearing it afterwards
+			// prevents a second release on a later call.
+			if (CurrentSound.player != null) {
+				CurrentSound.player.release();
+				CurrentSound.player = null;
 			}
 		}
 

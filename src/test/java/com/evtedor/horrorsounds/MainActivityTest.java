@@ -14,8 +14,6 @@ import android.widget.Button;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.h9;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 import adsinit.SettingManager;
+import audio.CurrentSound;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,7 +37,7 @@ public class MainActivityTest {
 
 	@Before
 	public void launch() {
-		h9.s = null;
+		CurrentSound.player = null;
 		SettingManager.getInstance().initialized = false;
 		for (int id = R.raw.audio01; id <= R.raw.audio31; id++) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.evtedor.horrorsounds/" + id),
@@ -76,7 +75,7 @@ public class MainActivityTest {
 
 	private MediaPlayer tap(int position) {
 		grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-		return h9.s;
+		return CurrentSound.player;
 	}
 
 	@Test
@@ -93,7 +92,7 @@ public class MainActivityTest {
 		final MediaPlayer player = tap(1);
 		activity.findViewById(R.id.floatingActionButton).performClick();
 		assertEquals(State.STOPPED, shadowOf(player).getState());
-		h9.s = null;
+		CurrentSound.player = null;
 		activity.findViewById(R.id.floatingActionButton).performClick();
 	}
 
@@ -102,7 +101,7 @@ public class MainActivityTest {
 		final MediaPlayer player = tap(2);
 		controller.pause().stop().destroy();
 		assertEquals(State.END, shadowOf(player).getState());
-		assertNull(h9.s);
+		assertNull(CurrentSound.player);
 	}
 
 	private Intent click(int itemId) {

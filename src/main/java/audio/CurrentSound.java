@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
+package audio;
 
 import android.media.MediaPlayer;
 
 /** Holds the app's player: the one of the sound that plays. */
-public final class h9 {
-	public static MediaPlayer s;
+public final class CurrentSound {
+	public static MediaPlayer player;
 }
