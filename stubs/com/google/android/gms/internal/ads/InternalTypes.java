@@ -80,10 +80,6 @@ interface m52 {
 	wt0 p();
 }
 
-final class kp2 {
-	static final int X = 0;
-}
-
 interface pv0 extends m52 {
 	pv0 k();
 

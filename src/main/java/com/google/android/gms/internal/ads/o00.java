@@ -60,7 +60,6 @@ public final class o00 implements ub0, hw0, EventListener, nx0 {
                 return;
             case 4:
                 m70 handler = (m70) obj;
-                int ignored = kp2.X;
                 handler.q((iu) i);
                 return;
             default:
